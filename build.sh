@@ -1,6 +1,7 @@
 set -e
-j=target/android-all-14-robolectric-10818077.jar
-mvn -q dependency:copy -Dartifact=org.robolectric:android-all:14-robolectric-10818077 -DoutputDirectory=target
+v=14-robolectric-10818077
+j=target/android-all-$v.jar
+mvn -q dependency:copy -Dartifact=org.robolectric:android-all:$v -DoutputDirectory=target
 mkdir -p target/classes target/res/values
 javac -d target/classes -cp $j src/main/java/com/sellerex/books24528/*.java
 awk '/class [a-z]+ \{/ {t = $5}
